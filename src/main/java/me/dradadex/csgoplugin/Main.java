@@ -29,7 +29,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public void onEnable(){
 		logger.info("*--==[ solarDetonator ]==--*");
-		logger.info(("[" + pdfFile.getName() + "] v" + pdfFile.getVersion() + " is now enabled!"));
+		logger.info("[" + pdfFile.getName() + "] v" + pdfFile.getVersion() + " is now enabled!");
 	
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		
@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener{
 	
 	public void onDisable(){
 		logger.info("*--==[ solarDetonator ]==--*");
-		logger.info(("[" + pdfFile.getName() + "] v" + pdfFile.getVersion() + " is now disabled!"));
+		logger.info("[" + pdfFile.getName() + "] v" + pdfFile.getVersion() + " is now disabled!");
     }
 		
 	@EventHandler
